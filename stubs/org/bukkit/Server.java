@@ -56,9 +56,9 @@ public class Server
 			else if (words.length > 1)
 			{
 				CommandSender sender = words[0].equals("console") ? server.console : server.player(words[0]);
-				if (((Map<?, ?>) server.description.yaml.get("commands")).containsKey(words[1].toLowerCase()))
+				if (((Map<?, ?>) server.description.yaml.get("commands")).containsKey(words[1].toLowerCase()) && !plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length)))
 				{
-					plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+					System.out.println("/" + words[1]);
 				}
 			}
 		}

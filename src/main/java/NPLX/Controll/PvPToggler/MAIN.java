@@ -79,6 +79,6 @@ public class MAIN extends JavaPlugin
 		
 		}
 }
-		return false;
+		return true;
 }
 }

@@ -32,10 +32,7 @@ public class MAINTest
 	@Test
 	public void opSwitchesOnlyOwnWorld() throws Exception
 	{
-		String printed = run("op alex\nop bob\ntp bob nether\nbob PVPOFF\nalex pvpoff\nalex pvpon\n");
-		assertTrue(printed.contains("OFF by bob"));
-		assertTrue(printed.contains("ON by alex"));
-		assertTrue(printed.endsWith("world: PvP true\nnether: PvP false\n"));
+		assertTrue(run("op alex\nop bob\ntp bob nether\nbob PVPOFF\nalex pvpoff\nalex pvpon\n").matches("(?s).*OFF by bob.*ON by alex\n\n.*world: PvP true\nnether: PvP false\n"));
 	}
 
 	@Test
