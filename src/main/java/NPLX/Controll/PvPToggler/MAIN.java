@@ -71,9 +71,8 @@ public class MAIN extends JavaPlugin
 		    }
 		    if (sender instanceof Player)
 		    {
-		      Player player2 = (Player)sender;
 		      if (cmd.equalsIgnoreCase("pvpoff") && sender.hasPermission("nplx.pvpoff")) {
-		        player2.getWorld().setPVP(false);
+		        player.getWorld().setPVP(false);
 		        Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "[ " + ChatColor.RED + ChatColor.ITALIC + "NPLX-Controll" + ChatColor.GRAY + ChatColor.BOLD + " ]" + ChatColor.YELLOW + " PvP is now " + ChatColor.GREEN + ChatColor.BOLD + "OFF" + ChatColor.YELLOW + " by " + ChatColor.RED + player.getName());
 		      }
 		
