@@ -20,7 +20,7 @@ public class MAIN extends JavaPlugin
 	
 	
 	public final Logger logger = Logger.getLogger("Minecraft");
-	Logger Logger2 = Bukkit.getLogger();
+	Logger serverLogger = Bukkit.getLogger();
 	ConsoleCommandSender clogger = getServer().getConsoleSender();
 	
 	public void onEnable()
